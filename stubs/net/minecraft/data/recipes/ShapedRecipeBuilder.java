@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's ShapedRecipeBuilder (the game is not here): rows of symbols and what each stands for.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapedRecipeBuilder extends RecipeBuilder {
 	private final JsonArray pattern = new JsonArray();
-	private final Map<Character, ItemLike> key = new LinkedHashMap<>();
+	private final JsonObject key = new JsonObject();
 
 	ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
 		super("minecraft:crafting_shaped", category, result, count);
@@ -22,15 +19,13 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
 	}
 
 	public ShapedRecipeBuilder define(char symbol, ItemLike item) {
-		key.put(symbol, item);
+		key.addProperty(String.valueOf(symbol), item.asItem().id().toString());
 		return this;
 	}
 
 	@Override
 	void addIngredients(JsonObject recipe) {
-		JsonObject keyJson = new JsonObject();
-		key.forEach((symbol, item) -> keyJson.addProperty(symbol.toString(), item.asItem().id().toString()));
-		recipe.add("key", keyJson);
+		recipe.add("key", key);
 		recipe.add("pattern", pattern);
 	}
 }
