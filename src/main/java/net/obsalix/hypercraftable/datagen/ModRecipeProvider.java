@@ -84,7 +84,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 // wooden_buttons grew longer than wooden_planks, the get call would throw
                 // IndexOutOfBoundsException during datagen. Example: index 8 pairs OAK_BUTTON with
                 // OAK_PLANKS. One plank gives 4 buttons.
-                for (int ind = 0 ; ind < wooden_buttons.toArray().length ; ind++) {
+                for (int ind = 0 ; ind < wooden_buttons.size() ; ind++) {
                     shapeless(RecipeCategory.REDSTONE, wooden_buttons.get(ind), 4)
                             .requires(wooden_planks.get(ind))
                             .unlockedBy(getHasName(wooden_planks.get(ind)), has(wooden_planks.get(ind)))
@@ -105,7 +105,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 // the blackstone button with POLISHED_BLACKSTONE and index 1 pairs STONE_BUTTON
                 // with STONE. No group is set, so these two do not share a recipe-book slot with
                 // the wooden buttons.
-                for (int ind = 0 ; ind < stone_buttons.toArray().length ; ind++){
+                for (int ind = 0 ; ind < stone_buttons.size() ; ind++){
                     shapeless(RecipeCategory.REDSTONE, stone_buttons.get(ind), 4)
                             .requires(stone_button_recipe_items.get(ind))
                             .unlockedBy(getHasName(stone_button_recipe_items.get(ind)), has(stone_button_recipe_items.get(ind)))
@@ -134,7 +134,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 // The pressure plates also index into wooden_planks, so wooden_pressure_plates
                 // must follow the same acacia-to-warped order. The "##" pattern is a single row,
                 // so two planks side by side give 2 plates.
-                for (int ind = 0 ; ind < wooden_pressure_plates.toArray().length ; ind++) {
+                for (int ind = 0 ; ind < wooden_pressure_plates.size() ; ind++) {
                     shaped(RecipeCategory.REDSTONE, wooden_pressure_plates.get(ind), 2)
                             .pattern("##")
                             .define('#', wooden_planks.get(ind))
@@ -160,7 +160,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 );
                 // Every entry uses the same two-in-a-row pattern with 2 plates out, whether the
                 // input is a block or an ingot.
-                for (int ind = 0 ; ind < alternate_pressure_plates.toArray().length ; ind++ ){
+                for (int ind = 0 ; ind < alternate_pressure_plates.size() ; ind++ ){
                     shaped(RecipeCategory.REDSTONE, alternate_pressure_plates.get(ind), 2)
                             .pattern("##")
                             .define('#', alternate_pressure_plate_recipe_items.get(ind))
@@ -193,7 +193,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 // This loop is again paired by index with wooden_planks, so the trapdoor order
                 // must match the plank order. The two rows of three use 6 planks and give 6
                 // trapdoors, one per plank.
-                for (int ind = 0 ; ind < wooden_trapdoors.toArray().length ; ind++){
+                for (int ind = 0 ; ind < wooden_trapdoors.size() ; ind++){
                     shaped(RecipeCategory.REDSTONE, wooden_trapdoors.get(ind), 6)
                             .pattern("###")
                             .pattern("###")
@@ -213,7 +213,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         Items.COPPER_INGOT
                 );
                 // A 2x2 grid of ingots gives 4 trapdoors, so each trapdoor costs one ingot.
-                for ( int ind = 0 ; ind < metal_trapdoors.toArray().length ; ind++ ){
+                for ( int ind = 0 ; ind < metal_trapdoors.size() ; ind++ ){
                     shaped(RecipeCategory.REDSTONE, metal_trapdoors.get(ind), 4)
                             .pattern("##")
                             .pattern("##")
@@ -242,7 +242,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
                 // This loop is also paired by index with wooden_planks. The staircase shape uses 6
                 // planks and gives 6 stairs, one per plank.
-                for (int ind = 0 ; ind < wooden_stairs.toArray().length ; ind++){
+                for (int ind = 0 ; ind < wooden_stairs.size() ; ind++){
                     shaped(RecipeCategory.BUILDING_BLOCKS, wooden_stairs.get(ind), 6)
                             .pattern("#  ")
                             .pattern("## ")
@@ -357,7 +357,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 );
                 // No group is set, so each material's stairs stand alone in the recipe book. The
                 // shape and the 6-for-6 count are the same as for wooden stairs.
-                for (int ind = 0 ; ind < alternate_stairs.toArray().length ; ind++ ){
+                for (int ind = 0 ; ind < alternate_stairs.size() ; ind++ ){
                     shaped(RecipeCategory.BUILDING_BLOCKS, alternate_stairs.get(ind), 6)
                             .pattern("#  ")
                             .pattern("## ")
@@ -412,7 +412,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
                 // The vertical pattern stacks two wool over one stick. That is 3 items for 1
                 // banner, all in one column, so it fits any grid width.
-                for (int ind = 0 ; ind < banners.toArray().length ; ind++ ){
+                for (int ind = 0 ; ind < banners.size() ; ind++ ){
                     shaped(RecipeCategory.MISC, banners.get(ind), 1)
                             .pattern("#")
                             .pattern("#")
@@ -510,7 +510,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 );
                 // mushroom_blocks and mushroom_block_recipe_items are parallel lists, with red
                 // first in both. Four mushrooms give one block.
-                for (int ind = 0 ; ind < mushroom_blocks.toArray().length ; ind++ ){
+                for (int ind = 0 ; ind < mushroom_blocks.size() ; ind++ ){
                     shaped(RecipeCategory.BUILDING_BLOCKS, mushroom_blocks.get(ind), 1)
                             .pattern("##")
                             .pattern("##")
@@ -570,7 +570,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 );
                 // The diagonal pattern uses two corals and two fans of one species to make one
                 // block.
-                for (int ind = 0 ; ind < coral_blocks.toArray().length ; ind++ ){
+                for (int ind = 0 ; ind < coral_blocks.size() ; ind++ ){
                     shaped(RecipeCategory.BUILDING_BLOCKS, coral_blocks.get(ind), 1)
                             .pattern(".#")
                             .pattern("#.")
